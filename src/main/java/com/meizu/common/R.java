@@ -1,0 +1,4 @@
+package com.meizu.common;
+
+public final class R {
+}

@@ -1,0 +1,43 @@
+/*
+ * Installs a downloaded APK as a Runnable for the update service, and reports any failure through
+ * a new text helper built for the same update.
+ */
+package com.meizu.update.service;
+
+import android.app.Activity;
+
+import com.meizu.update.UpdateInfo;
+import com.meizu.update.install.UpdateInstaller;
+
+class InstallRunnable implements Runnable
+{	
+    InstallRunnable(MzUpdateComponentService service, Activity activity, String apk, UpdateInfo info)
+    {
+		this.service = service;
+        this.activity = activity;
+        tag = apk;
+        updateInfo = info;
+    }
+
+    @Override
+    public void run()
+    {
+        try
+        {
+            // The tag field holds the apk path given to the constructor.
+            UpdateInstaller.install(activity, tag, updateInfo);
+        }
+        catch(Exception e)
+        {
+            // Any exception, including runtime ones, stops here, so run never throws and the
+            // helper reports the failed install instead.
+            e.printStackTrace();
+            (new ServiceTextHelper(service, updateInfo)).onInstallFailed();
+        }
+    }
+
+    final MzUpdateComponentService service;
+    final UpdateInfo updateInfo;
+    final String tag;
+    final Activity activity;
+}
