@@ -1,5 +1,5 @@
 /*
- * Calls two ActionBar methods by name through ReflectInvoker, passing boolean.class explicitly as
+ * Calls two ActionBar methods by name through ReflectUtils, passing boolean.class explicitly as
  * the parameter type alongside the boxed value. Any exception is printed instead of thrown, so
  * callers get no signal when the call fails.
  */
@@ -7,14 +7,14 @@ package com.meizu.cloud.region;
 
 import android.app.ActionBar;
 
-import com.meizu.cloud.dimens.region.reflect.ReflectInvoker;
+import com.meizu.reflect.ReflectUtils;
 
 public class ActionBarCompat {
     
     public static void setActionModeHeaderHidden(ActionBar actionBar,
             boolean hidden) {
         try {
-            ReflectInvoker.invokeMethod(
+            ReflectUtils.invokeMethodWithTypes(
                     actionBar,
                     "setActionModeHeaderHidden",
                     new Class[] { boolean.class },
@@ -27,7 +27,7 @@ public class ActionBarCompat {
     public static void setActionBarViewCollapsable(ActionBar actionBar,
             boolean collapsable) {
         try {
-            ReflectInvoker.invokeMethod(
+            ReflectUtils.invokeMethodWithTypes(
                     actionBar,
                     "setActionBarViewCollapsable",
                     new Class[] {boolean.class},

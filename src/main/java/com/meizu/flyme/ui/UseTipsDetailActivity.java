@@ -24,13 +24,13 @@ import android.view.Window;
 
 import com.meizu.cloud.region.ActionBarCompat;
 import com.meizu.cloud.region.BuildInfo;
-import com.meizu.cloud.region.util.reflect.ReflectInvoker;
 import com.meizu.flyme.tips.DataManager;
 import com.meizu.flyme.tips.UseTip;
 import com.meizu.flyme.usetips.R;
 import com.meizu.flyme.useskill.ActionBarHelper;
 import com.meizu.flyme.util.MzUtils;
 import com.meizu.flyme.widget.PagerIndicator;
+import com.meizu.reflect.ReflectUtils;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -235,15 +235,15 @@ public class UseTipsDetailActivity extends BaseActivity implements ViewPager.OnP
 				getMenuInflater().inflate(R.menu.search_detail, menu);
 				MenuItem menuItem = menu.findItem(R.id.action_try);
 				if (menuItem != null) {
+					check = true;
 					try {
-						// Both calls go through reflection. If either throws, check stays false
-						// and the menu is not shown.
-						ReflectInvoker.invoke(menuItem, "setShowAsAction",
+						// Both calls go through reflection and only place the item; a menu item
+						// without them (setShowGravity is not on every platform) still shows.
+						ReflectUtils.invokeMethodWithTypes(menuItem, "setShowAsAction",
 								new Class[] { int.class },
 								new Object[] { 17 });
-						ReflectInvoker.invoke(menuItem,"setShowGravity", new Class[] { int.class },
+						ReflectUtils.invokeMethodWithTypes(menuItem,"setShowGravity", new Class[] { int.class },
 										new Object[] { 2 });
-						check = true;
 					} catch (Exception e) {
 						e.printStackTrace();
 					}

@@ -47,6 +47,7 @@ class ThumbnailTask extends AsyncTask<Void, Void, Bitmap> {
                 cache.memoryCache.put(cacheKey, thumb);
             } else {
                 String newPath = cache.cacheThumbnail(uri, cacheKey);
+                thumb = cache.memoryCache.get(cacheKey);
                 Log.d("VideoThumbnailHelper", !TextUtils.isEmpty(newPath) ? ("cache thumbnail success! path = " + newPath)
                         : ("cache thumbnail fail!"));
             }

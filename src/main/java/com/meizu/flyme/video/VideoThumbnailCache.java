@@ -83,8 +83,13 @@ public class VideoThumbnailCache {
             retriever.setDataSource(appContext, uri);
             return  retriever.getFrameAtTime(0);
         } finally {
-            if(retriever != null)
-                retriever.release();
+            // release() declares IOException on newer platforms
+            try {
+                if(retriever != null)
+                    retriever.release();
+            } catch(IOException e) {
+                e.printStackTrace();
+            }
         }
     }
     
