@@ -8,7 +8,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.KeyEvent;
 
-public class EditTextCloud extends android.a.a {
+public class EditTextCloud extends android.widget.EditText {
 	private OnKeyPreImeListener listener;
 
 	public EditTextCloud(Context context) {

@@ -6,7 +6,9 @@ package com.meizu.flyme.ui;
 import android.view.KeyEvent;
 import android.view.View;
 
-class BackKeyListener implements com.meizu.widget.a {
+import com.meizu.widget.OnKeyPreImeListener;
+
+class BackKeyListener implements OnKeyPreImeListener {
     final UseRaidersActivity activity;
 
     BackKeyListener(UseRaidersActivity activity) {
@@ -15,7 +17,7 @@ class BackKeyListener implements com.meizu.widget.a {
 
     // leaves search mode when the back key is released
     @Override
-    public boolean a(View v, int keyCode, KeyEvent event) {
+    public boolean onKeyPreIme(View v, int keyCode, KeyEvent event) {
         // Only ACTION_UP is consumed. The matching ACTION_DOWN and all other keys return false and
         // pass on unhandled.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 class SearchResultAdapter extends BaseAdapter {
     private Context context;
     private String keyword;
-    private ArrayList<SearchResult> items = new ArrayList<SearchResult>();
+    private ArrayList<SearchItem> items = new ArrayList<SearchItem>();
     final UseRaidersActivity activity;
 
     SearchResultAdapter(UseRaidersActivity activity, Context context) {
@@ -30,7 +30,7 @@ class SearchResultAdapter extends BaseAdapter {
         this.context = context;
     }
 
-    public void setResults(ArrayList<SearchResult> result) {
+    public void setResults(ArrayList<SearchItem> result) {
         items.clear();
         // Copies the elements, so later changes to the caller's list don't show until setResults
         // is called again.
