@@ -34,6 +34,7 @@ import com.meizu.cloud.region.InputMethodUtils;
 import com.meizu.common.app.PermissionDialogBuilder;
 import com.meizu.common.util.TabScroller;
 import com.meizu.common.widget.TabLayout;
+import com.meizu.flyme.useskill.UseskillImageLoadManager;
 import com.meizu.flyme.usetips.R;
 import com.meizu.update.util.PushUtils;
 import com.meizu.update.util.UpdateObserver;
@@ -355,5 +356,6 @@ public class UseRaidersActivity extends BaseActivity implements ViewPager.OnPage
 	final void checkUpdate() {
 		// The result is delivered to UpdateCheckListener.
 		PushUtils.checkUpdate(this, new UpdateCheckListener(this), 1000L);
+		UseskillImageLoadManager.scheduleDelayedLoad(getApplicationContext());
 	}
 }

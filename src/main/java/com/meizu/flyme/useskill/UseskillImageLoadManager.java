@@ -68,10 +68,10 @@ public class UseskillImageLoadManager {
 
     static String fetchInfoFromServer(Context ctx)  {
         try{
-            String imei = MzUtils.getSerialNumber(ctx);
-            String productName = MzUtils.getProductName();
-            String osVersion = MzUtils.getFirmwareVersion(ctx);
-            String language = MzUtils.getLanguage();
+            String imei = MzUtils.getDeviceId(ctx);
+            String productName = MzUtils.getModel();
+            String osVersion = MzUtils.getBuildMaskId(ctx);
+            String language = MzUtils.getLocaleTag();
 
             String urlStr = String.format("http://tools.vendor.example/service/br_usetipsact/getUseTipsPhotoes.jsonp?sn=%s&product=%s&fw=%s&language=%s&sign=%s",
                     imei, productName, osVersion, language, Md5Utils.md5(imei + " " + productName + " " + osVersion + " " + language + " YOUR_SIGN_SALT"));
@@ -105,7 +105,7 @@ public class UseskillImageLoadManager {
     }
 
     public static String getImageDir(){
-        return String.format("/sdcard/Android/data/com.meizu.usetips/TempImage/Useskill_%s/", getLanguageCode());
+        return String.format("%s/Android/data/com.meizu.usetips/TempImage/Useskill_%s/", Environment.getExternalStorageDirectory().getPath(), getLanguageCode());
     }
 
     static void removeExpiredImages(UseskillImage[] usedImages){
@@ -157,7 +157,7 @@ public class UseskillImageLoadManager {
         FileOutputStream destStream = null;
 
         try{
-        	conn = MzUtils.openConnection(image.getUrl());
+        	conn = MzUtils.openConnection2(image.getUrl());
             conn.setDoInput(true);
             conn.setRequestProperty("accept", "*/*");
 
