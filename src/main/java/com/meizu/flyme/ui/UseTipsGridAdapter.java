@@ -18,12 +18,12 @@ import android.widget.TextView;
 import com.meizu.flyme.tips.DataManager;
 import com.meizu.flyme.tips.UseTip;
 import com.meizu.flyme.usetips.R;
-import com.tonicartos.widget.stickygridheaders.t;
+import com.tonicartos.widget.stickygridheaders.StickyGridHeadersSimpleAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-class UseTipsGridAdapter extends BaseAdapter implements t {
+class UseTipsGridAdapter extends BaseAdapter implements StickyGridHeadersSimpleAdapter {
     /**
      * Public and mutable; reload replaces its contents in place.
      */
@@ -50,17 +50,15 @@ class UseTipsGridAdapter extends BaseAdapter implements t {
         }
     }
 
-    // header id of the item at the given position
     @Override
-    public long a(int position) {
+    public long getHeaderId(int position) {
         // Items with the same getIndex value share one header; for example indices 0, 0, 1 give
         // two sections.
         return items.get(position).getIndex();
     }
 
-    // header view of the item at the given position
     @Override
-    public View a(int position, View convertView, ViewGroup parent) {
+    public View getHeaderView(int position, View convertView, ViewGroup parent) {
         // A recycled header view already carries its holder in the tag, so only new views are
         // inflated and tagged.
         if (convertView == null) {
@@ -76,12 +74,11 @@ class UseTipsGridAdapter extends BaseAdapter implements t {
     }
 
     // header view with its divider hidden
-    @Override
     public View b(int position, View convertView, ViewGroup parent) {
-        // Builds the normal header through a, then hides its divider. INVISIBLE keeps the
-        // divider's space, so the header height stays the same; the null checks let layouts
+        // Builds the normal header through getHeaderView, then hides its divider. INVISIBLE keeps
+        // the divider's space, so the header height stays the same; the null checks let layouts
         // without a divider pass through.
-        View view = a(position, convertView, parent);
+        View view = getHeaderView(position, convertView, parent);
         if (view != null) {
             View divider = view.findViewById(R.id.divider);
             if (divider != null) {

@@ -28,8 +28,8 @@ class VoiceHelpItemClickListener implements AdapterView.OnItemClickListener {
         }
         // Both helpers must be finished before a new toggle starts, so a quick second tap during
         // an animation does nothing.
-        if (!adapter.expandAnimationHelper.isFinished() || !adapter.scrollHelper.isFinished()) {
-            if (!adapter.expandAnimationHelper.isFinished()) {
+        if (!adapter.expandAnimationHelper.isIdle() || !adapter.scrollHelper.isIdle()) {
+            if (!adapter.expandAnimationHelper.isIdle()) {
                 Log.d("VoiceHelpListAdapter", "mCollapseAnimation not finish return");
                 return;
             }
@@ -41,13 +41,13 @@ class VoiceHelpItemClickListener implements AdapterView.OnItemClickListener {
         // A selected group takes the collapse branch; any other group is expanded.
         if (((IssueGroup) adapter.items.get(position)).selected) {
             adapter.anchorView = null;
-            adapter.expandAnimationHelper.start(holder.expandLayout, 1, adapter.animationDuration);
+            adapter.expandAnimationHelper.show(holder.expandLayout, 1, adapter.animationDuration);
             adapter.expandAnimationHelper.startAnimation();
             adapter.collapseGroup(holder, position);
             return;
         }
         adapter.anchorView = view;
-        adapter.scrollHelper.start(holder.expandLayout, 0, adapter.animationDuration);
+        adapter.scrollHelper.show(holder.expandLayout, 0, adapter.animationDuration);
         adapter.scrollHelper.startAnimation();
         adapter.expandGroup(holder, position);
     }

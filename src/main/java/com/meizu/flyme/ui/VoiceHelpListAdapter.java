@@ -103,7 +103,7 @@ public class VoiceHelpListAdapter extends BaseAdapter implements
 		}
 	}
 
-	private void collapseGroup(VoiceHelpViewHolder holder, int position) {
+	final void collapseGroup(VoiceHelpViewHolder holder, int position) {
 		// Only the flag and the icon change; the block's visibility is not touched here.
 		items.get(position).selected = false;
 		holder.iconView
