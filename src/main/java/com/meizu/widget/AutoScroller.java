@@ -4,7 +4,8 @@
  * visible child fully into view and repeats while the last visible position is below the target.
  * In mode 2 it aligns the first child to the top padding plus itemMargin and repeats while the
  * first position is above the target. previousPosition holds the edge item from the previous step,
- * so a new step waits until that item has settled at the edge. stop() cancels any pending frame.
+ * so a new step waits until that item has settled at the edge. start() sets the mode, target, scroll
+ * duration (speed) and extra space and posts the first frame; stop() cancels any pending frame.
  */
 package com.meizu.widget;
 
@@ -17,6 +18,16 @@ class AutoScroller implements Runnable {
     private int extraSpace;
     private int targetPosition;
     private int previousPosition;
+
+    void start(int mode, int targetPosition, int speed, int extraSpace) {
+        stop();
+        this.mode = mode;
+        this.targetPosition = targetPosition;
+        this.speed = speed;
+        this.extraSpace = extraSpace;
+        previousPosition = -1;
+        gridView.postOnAnimation(this);
+    }
 
     void stop() {
         gridView.removeCallbacks(this);

@@ -72,4 +72,16 @@ public class VerticalSeekBar extends AbsSeekBar {
             mOnSeekBarChangeListener.onStopTrackingTouch(this);
         }
     }
+
+    /**
+     * A callback that notifies clients when the progress level has been
+     * changed or a touch gesture starts or stops.
+     */
+    public interface OnVerSeekBarChangeListener {
+        void onProgressChanged(VerticalSeekBar seekBar, int progress, boolean fromUser);
+
+        void onStartTrackingTouch(VerticalSeekBar seekBar);
+
+        void onStopTrackingTouch(VerticalSeekBar seekBar);
+    }
 }
