@@ -15,6 +15,8 @@ public class PushManager {
         Intent i = new Intent("com.meizu.flyme.push.intent.REGISTER");
         // The app identifies itself by its package name in the sender extra.
         i.putExtra("sender", context.getPackageName());
+        // Service intents must name their package (an implicit one throws from Android 5 on).
+        i.setPackage(pushPackage);
         context.startService(i);
     }
     
