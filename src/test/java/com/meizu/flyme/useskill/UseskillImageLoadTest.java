@@ -195,13 +195,29 @@ public class UseskillImageLoadTest {
         waitForLoader();
     }
 
-    // The flags hand over without a gap: each is cleared only after the next step has set its own.
+    // Each flag is set before its task starts; a task clears its flag and then writes its try time,
+    // so the wait lasts until no loader task is left on any thread's stack either.
     private static void waitForLoader() throws InterruptedException {
-        for (int i = 0; i < 1000 && (UseskillImageLoadManager.delayedLoadScheduled
-                || UseskillImageLoadManager.infoLoading || UseskillImageLoadManager.imageLoading); i++) {
+        for (int i = 0; i < 1000 && loaderRunning(); i++) {
             Thread.sleep(30);
         }
-        assertFalse(UseskillImageLoadManager.infoLoading || UseskillImageLoadManager.imageLoading);
+        assertFalse(loaderRunning());
+    }
+
+    private static boolean loaderRunning() {
+        if (UseskillImageLoadManager.delayedLoadScheduled || UseskillImageLoadManager.infoLoading
+                || UseskillImageLoadManager.imageLoading) {
+            return true;
+        }
+        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+            for (StackTraceElement frame : stack) {
+                if (frame.getClassName().startsWith("com.meizu.flyme.useskill.")
+                        && frame.getClassName().endsWith("Task")) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private void wifi(boolean on) {
