@@ -87,6 +87,9 @@ public class SearchTest {
 		enterSearch();
 		assertInSearch(true);
 		assertTrue(activity.searchEdit.hasFocus());
+		// Until something is typed the results panel stays hidden over the pager.
+		assertEquals(View.GONE, ((View) list().getParent()).getVisibility());
+		assertEquals(View.VISIBLE, activity.viewPager.getVisibility());
 
 		// Matching ignores case: the tip "Change the wallpaper" and the hot issue on wallpapers.
 		type("WALLPAPER");
