@@ -105,9 +105,15 @@ public class DetailTest {
         assertEquals("Pick a wallpaper", text(first, R.id.title));
         assertNotNull(((ImageView) first.findViewById(R.id.image)).getDrawable());
         assertTrue(text(first, R.id.describe).startsWith("Open Settings, then Display"));
+        // the page starts below the overlaid action bar, and the dots sit below the page
+        int[] title = new int[2];
+        first.findViewById(R.id.title).getLocationInWindow(title);
+        assertTrue(activity.getActionBar().getHeight() > 0);
+        assertTrue(title[1] >= activity.getActionBar().getHeight());
 
         PagerIndicator indicator = (PagerIndicator) activity.findViewById(R.id.pager_indicator);
         assertEquals(View.VISIBLE, indicator.getVisibility());
+        assertTrue(indicator.getTop() >= pager.getBottom());
         assertEquals(0f, dot(indicator), 0f);
         drag(pager, false);
         assertTrue(dot(indicator) > 0f && dot(indicator) < 1f);
