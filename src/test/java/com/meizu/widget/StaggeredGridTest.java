@@ -271,6 +271,24 @@ public class StaggeredGridTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(5, grid.firstPosition);
         assertEquals(grid.getPaddingTop() + grid.itemMargin, grid.getChildAt(0).getTop());
+
+        // A target past the last item ends with the last item shown whole, and the scrolling stops.
+        grid.smoothScrollToPosition(99);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(Duration.ZERO, shadowOf(getMainLooper()).getNextScheduledTaskTime());
+        assertEquals(items.size() - 1, grid.firstPosition + grid.getChildCount() - 1);
+        View last = grid.getChildAt(grid.getChildCount() - 1);
+        assertEquals(grid.getHeight() - grid.getPaddingBottom(), last.getBottom());
+
+        // A finger drag at the end of the list stops there too.
+        long now = SystemClock.uptimeMillis();
+        for (int i = 0; i < 10; i++) {
+            MotionEvent event = MotionEvent.obtain(now, now, i == 0 ? MotionEvent.ACTION_DOWN
+                    : MotionEvent.ACTION_MOVE, 20, grid.getHeight() - 40 * i - 1, 0);
+            grid.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        assertEquals(grid.getHeight() - grid.getPaddingBottom(), last.getBottom());
     }
 
     @Test

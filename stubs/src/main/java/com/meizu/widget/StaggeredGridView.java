@@ -268,7 +268,7 @@ public class StaggeredGridView extends ViewGroup {
             autoScroller.gridView = this;
         }
         if (position >= firstPosition + getChildCount() - 1) {
-            autoScroller.start(1, position, AUTO_SCROLL_DURATION, 2 * itemMargin);
+            autoScroller.start(1, Math.min(position, itemCount - 1), AUTO_SCROLL_DURATION, 2 * itemMargin);
         } else if (position <= firstPosition) {
             autoScroller.start(2, position, AUTO_SCROLL_DURATION, 0);
         }
@@ -296,7 +296,10 @@ public class StaggeredGridView extends ViewGroup {
         }
     };
 
-    /** Moves the content up by dy (down when negative), stopping with the first item at the top. */
+    /**
+     * Moves the content up by dy (down when negative), stopping with the last item at the bottom
+     * and the first item at the top.
+     */
     private void trackMotionScroll(int dy) {
         if (getChildCount() == 0) {
             return;
@@ -306,6 +309,13 @@ public class StaggeredGridView extends ViewGroup {
         while (firstPosition < itemCount - 1 && itemTops[0] + itemMargin + heightOf(firstPosition) <= top) {
             itemTops[0] += itemMargin + heightOf(firstPosition);
             firstPosition++;
+        }
+        int bottom = itemTops[0];
+        for (int position = firstPosition; position < itemCount && bottom < getHeight() - getPaddingBottom(); position++) {
+            bottom += itemMargin + heightOf(position);
+        }
+        if (bottom < getHeight() - getPaddingBottom()) {
+            itemTops[0] += getHeight() - getPaddingBottom() - bottom;
         }
         while (firstPosition > 0 && itemTops[0] > top) {
             firstPosition--;
