@@ -33,12 +33,15 @@ public class ScrollTextViewTest {
     private ScrollTextView view;
     private final List<String> calls = new ArrayList<String>();
 
+    /** Taps at y in the view, sent through the activity's window as a finger's touches come. */
     private void tap(float y) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
         long now = SystemClock.uptimeMillis();
-        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 50, y, 0);
-        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 50, y, 0);
-        view.dispatchTouchEvent(down);
-        view.dispatchTouchEvent(up);
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0] + 50, at[1] + y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, at[0] + 50, at[1] + y, 0);
+        activity.dispatchTouchEvent(down);
+        activity.dispatchTouchEvent(up);
         // The scroll steps as the view draws, which Robolectric leaves to the test: a frame a
         // step, past the scroll and the double-tap timeout.
         View root = activity.getWindow().getDecorView();

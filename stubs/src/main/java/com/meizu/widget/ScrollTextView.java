@@ -10,6 +10,7 @@ package com.meizu.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.VelocityTracker;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -71,6 +72,12 @@ public class ScrollTextView extends FrameLayout {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         textContainer.measure(MeasureSpec.makeMeasureSpec(getMeasuredWidth(), MeasureSpec.EXACTLY),
                 MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+    }
+
+    /** Takes the whole touch stream, so that the TapScrollListener sees the finger-up of a tap. */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return true;
     }
 
     @Override
