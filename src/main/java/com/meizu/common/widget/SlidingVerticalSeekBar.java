@@ -3,8 +3,8 @@
  * instead of jumping. setProgress records the drawable's level before the superclass applies the
  * new value. onProgressRefresh then stores the target level, puts the drawable and thumb back at
  * the old level, and posts a message. The handler, built on the first pre-draw, starts a
- * ValueAnimator whose updates move the level and thumb between the two levels. onAnimationEnd sets
- * the final target.
+ * ValueAnimator whose updates move the level and thumb between the two levels; a progress set
+ * before that first pre-draw is eased in then. onAnimationEnd sets the final target.
  */
 package com.meizu.common.widget;
 
@@ -132,8 +132,8 @@ public class SlidingVerticalSeekBar extends AbsSeekBar implements Animator.Anima
 
     /**
      * Runs after the superclass has applied the new progress. It records the target level, then
-     * resets the drawable and thumb to mStartLevel so the animation can move them forward. No
-     * message is sent before onPreDraw has created the handler.
+     * resets the drawable and thumb to mStartLevel so the animation can move them forward. Before
+     * onPreDraw has created the handler no message is sent here; onPreDraw sends it then.
      */
     @Override
     void onProgressRefresh(float scale, boolean fromUser) {
@@ -259,6 +259,9 @@ public class SlidingVerticalSeekBar extends AbsSeekBar implements Animator.Anima
                     }
                 }
             };
+            if (mProgressDrawable != null && mProgressDrawable.getLevel() != mEndLevel) {
+                mHandler.sendEmptyMessage(MSG_ANIMATE_START);
+            }
         }
 
         // Returning true lets the draw pass go ahead.

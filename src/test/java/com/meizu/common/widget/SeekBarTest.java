@@ -99,7 +99,10 @@ public class SeekBarTest {
             public void onStopTrackingTouch(SlidingVerticalSeekBar seekBar) {
             }
         });
+        // A progress set before the bar is first drawn shows once it is drawn.
+        bar.setProgress(30);
         show(bar);
+        assertEquals(3000, level(bar));
         // Robolectric runs all animation frames in one idle, so the levels are sampled per frame.
         final List<Integer> levels = new ArrayList<Integer>();
         bar.mAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -109,13 +112,13 @@ public class SeekBarTest {
         });
 
         bar.setProgress(60);
-        assertEquals(Arrays.asList("60 false"), calls);
-        assertEquals(0, level(bar));
+        assertEquals(Arrays.asList("30 false", "60 false"), calls);
+        assertEquals(3000, level(bar));
         long start = SystemClock.uptimeMillis();
         shadowOf(getMainLooper()).idle();
         assertEquals(6000, level(bar));
         assertTrue(SystemClock.uptimeMillis() - start >= 300);
-        assertTrue(levels.toString(), levels.size() > 10 && levels.get(levels.size() / 2) > 0
+        assertTrue(levels.toString(), levels.size() > 10 && levels.get(levels.size() / 2) > 3000
                 && levels.get(levels.size() / 2) < 6000);
 
         // While a finger drags, the animation takes a single frame.
