@@ -18,6 +18,7 @@ import com.meizu.flyme.tips.DataManager;
 import com.meizu.flyme.ui.FirstStartTest;
 import com.meizu.update.push.PushManager;
 import com.meizu.update.service.MzUpdateComponentService;
+import com.meizu.update.util.ApkNameHelper;
 import com.meizu.update.util.PushUtils;
 
 import org.junit.Before;
@@ -159,7 +160,9 @@ public class UpdateFlowTest {
         Files.write(new File(server.getRoot(), "usetips-2.0.apk").toPath(), apk);
         FirstStartTest.click(failure, AlertDialog.BUTTON_POSITIVE);
         assertEquals(1, runServiceRequest());
-        waitForDialog("Use tips 2.0 has been downloaded. Install it now?");
+        // Install later keeps the downloaded package.
+        FirstStartTest.click(waitForDialog("Use tips 2.0 has been downloaded. Install it now?"), AlertDialog.BUTTON_NEGATIVE);
+        assertEquals(1, ApkNameHelper.getApkDir(activity).list().length);
     }
 
     @Test

@@ -4,8 +4,6 @@
  */
 package com.meizu.update.dialog;
 
-import com.meizu.update.cleanup.UpdateCleaner;
-
 class InstallDialogCallback implements DialogCallback{
     final InstallProgressTask owner;
     
@@ -20,9 +18,8 @@ class InstallDialogCallback implements DialogCallback{
                 owner.startInstall();
                 break;
             case NEGATIVE:
-                // Declining first removes update files through UpdateCleaner, then reports the
-                // same action as a cancel.
-                UpdateCleaner.clean(owner.context);
+                // Install later keeps the downloaded files and reports the same action as a
+                // cancel.
                 owner.onInstallNow();
                 break;
             case CANCELED:
