@@ -73,7 +73,7 @@ public class UseskillImageLoadManager {
             String osVersion = MzUtils.getBuildMaskId(ctx);
             String language = MzUtils.getLocaleTag();
 
-            String urlStr = String.format("http://tools.vendor.example/service/br_usetipsact/getUseTipsPhotoes.jsonp?sn=%s&product=%s&fw=%s&language=%s&sign=%s",
+            String urlStr = String.format("https://tools.vendor.example/service/br_usetipsact/getUseTipsPhotoes.jsonp?sn=%s&product=%s&fw=%s&language=%s&sign=%s",
                     imei, productName, osVersion, language, Md5Utils.md5(imei + " " + productName + " " + osVersion + " " + language + " YOUR_SIGN_SALT"));
             HttpClient httpClient = new HttpClient();
             HttpResponse response = httpClient.request(urlStr);

@@ -28,7 +28,8 @@ import com.meizu.cloud.server.UseskillImageServer;
 import com.meizu.flyme.ui.UseRaidersActivity;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,6 +52,8 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.Arrays;
 
+import javax.net.ssl.HttpsURLConnection;
+
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class UseskillImageLoadTest {
@@ -69,6 +72,7 @@ public class UseskillImageLoadTest {
         image("tip2");
         server = new UseskillImageServer(serverDir);
         System.setProperty("usetips.gateway", server.start());
+        HttpsURLConnection.setDefaultSSLSocketFactory(UseskillImageServer.getSslContext().getSocketFactory());
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         wifi(true);
     }
@@ -92,7 +96,7 @@ public class UseskillImageLoadTest {
 
         UseskillImage[] saved = UseskillImageLoadManager.getSavedImages(context, true);
         assertEquals(2, saved.length);
-        assertEquals("http://tools.vendor.example/images/tip1.png", saved[0].getUrl());
+        assertEquals("https://tools.vendor.example/images/tip1.png", saved[0].getUrl());
         assertArrayEquals(new String[] {"tip1.cache", "tip2.cache"}, cacheFiles());
         for (UseskillImage image : saved) {
             Bitmap b = BitmapFactory.decodeFile(image.getCachePath());
@@ -137,7 +141,8 @@ public class UseskillImageLoadTest {
 
     @Test
     public void replyThatIsNotJsonIsNotSaved() throws Exception {
-        HttpServer busy = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        HttpsServer busy = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        busy.setHttpsConfigurator(new HttpsConfigurator(UseskillImageServer.getSslContext()));
         busy.createContext("/", new HttpHandler() {
             public void handle(HttpExchange exchange) throws IOException {
                 byte[] body = "<html>server busy</html>".getBytes("UTF-8");
