@@ -140,6 +140,12 @@ public class UseRaidersActivity extends BaseActivity implements ViewPager.OnPage
 		UpdateObserver.unregister(this);
 	}
 
+	protected void onDestroy() {
+		super.onDestroy();
+		// The pool's threads would otherwise keep running, and keep this activity alive.
+		scheduler.shutdownNow();
+	}
+
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// switchMode invalidates the menu, so this runs again after every mode change and drops
 		// the search action while searching.

@@ -27,21 +27,26 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 
+import java.util.concurrent.RejectedExecutionException;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
+	private ActivityController<UseRaidersActivity> controller;
 	private UseRaidersActivity activity;
 
 	@Before
 	public void setUp() throws Exception {
 		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
 				.edit().putBoolean("show_dialog", false).commit();
-		activity = Robolectric.buildActivity(UseRaidersActivity.class).setup().get();
+		controller = Robolectric.buildActivity(UseRaidersActivity.class).setup();
+		activity = controller.get();
 		// UseRaidersLoadTask loads on a background thread; its onPostExecute sets the pager adapter.
 		for (int i = 0; i < 100 && activity.viewPager.getAdapter() == null; i++) {
 			Thread.sleep(50);
@@ -105,6 +110,14 @@ public class SearchTest {
 		assertHighlighted((TextView) issueRow.findViewById(R.id.title),
 				"Why does my wallpaper look blurry?");
 		assertHighlighted((TextView) issueRow.findViewById(R.id.content), null);
+
+		// Destroyed, the activity shuts its search pool down.
+		controller.destroy();
+		try {
+			activity.search("wifi");
+			fail();
+		} catch (RejectedExecutionException expected) {
+		}
 	}
 
 	private static void assertHighlighted(TextView view, String text) {
