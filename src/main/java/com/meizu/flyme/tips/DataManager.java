@@ -145,8 +145,9 @@ public class DataManager {
 	private List<UseTip> parseUseTips(Context context, int xmlId) {
 		List<UseTip> tipList = new ArrayList<UseTip>();
 
+		XmlResourceParser xmlParser = null;
 		try {
-			XmlResourceParser xmlParser = context.getResources().getXml(xmlId);
+			xmlParser = context.getResources().getXml(xmlId);
 			UseTip useTip = null;
 			xmlParser.next();
 			String actionPrefix, groupName, textName, subtitleName, actionName, iconName;
@@ -190,7 +191,6 @@ public class DataManager {
 					break;
 				}
 			} while (true);
-			xmlParser.close();
 			Log.d("DataManager", "load useTips data success! data size = "
 					+ tipList.size());
 		} catch (Resources.NotFoundException e) {
@@ -199,6 +199,10 @@ public class DataManager {
 			Log.e("DataManager", "Ill-formatted xml file");
 		} catch (IOException e) {
 			Log.e("DataManager", "Unable to read xml file");
+		} finally {
+			if (xmlParser != null) {
+				xmlParser.close();
+			}
 		}
 		return tipList;
 	}
@@ -225,8 +229,9 @@ public class DataManager {
 	private List<IssueGroup> parseHotIssues(Context context, int xmlId) {
 		int groupCount = 0;
 		List<IssueGroup> issueList = new ArrayList<IssueGroup>();
+		XmlResourceParser xmlParser = null;
 		try {
-			XmlResourceParser xmlParser = context.getResources().getXml(xmlId);
+			xmlParser = context.getResources().getXml(xmlId);
 			String groupTitleName;
 			xmlParser.next();
 			do {
@@ -262,7 +267,6 @@ public class DataManager {
 					break;
 				}
 			} while (true);
-			xmlParser.close();
 			Log.d("DataManager",
 					"load hotIssuess data success! data size = "
 							+ issueList.size());
@@ -272,6 +276,10 @@ public class DataManager {
 			Log.e("DataManager", "Ill-formatted xml file");
 		} catch (IOException e) {
 			Log.e("DataManager", "Unable to read xml file");
+		} finally {
+			if (xmlParser != null) {
+				xmlParser.close();
+			}
 		}
 
 		return issueList;
@@ -286,8 +294,9 @@ public class DataManager {
 	public List<HashMap<String, Object>> parsePictures(Context context, int xmlId) {
 		List<HashMap<String, Object>> dataList = new ArrayList<HashMap<String, Object>>();
 
+		XmlResourceParser xmlParser = null;
 		try {
-			XmlResourceParser xmlParser = context.getResources().getXml(xmlId);
+			xmlParser = context.getResources().getXml(xmlId);
 			xmlParser.next();
 			do {
 				if (xmlParser.getEventType() != XmlResourceParser.END_DOCUMENT) {
@@ -340,7 +349,6 @@ public class DataManager {
 					break;
 				}
 			} while (true);
-			xmlParser.close();
 			Log.d("DataManager",
 					"load picture resource data success! data size = "
 							+ dataList.size());
@@ -350,6 +358,10 @@ public class DataManager {
 			Log.e("DataManager", "Ill-formatted xml file");
 		} catch (IOException e) {
 			Log.e("DataManager", "Unable to read xml file");
+		} finally {
+			if (xmlParser != null) {
+				xmlParser.close();
+			}
 		}
 		return dataList;
 	}

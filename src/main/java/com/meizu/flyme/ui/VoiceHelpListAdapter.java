@@ -171,9 +171,9 @@ public class VoiceHelpListAdapter extends BaseAdapter implements
 	public boolean onPreDraw() {
 		if ((!this.scrollHelper.isIdle()) && (this.anchorView != null)
 				&& (this.listView != null)) {
-			// With the anchor's bottom at 900 and the list's bottom at 800, the list scrolls by
+			// With the anchor's bottom at 900 and the list's height at 800, the list scrolls by
 			// 100 px. Zero or a negative value leaves it alone.
-			int i = this.anchorView.getBottom() - this.listView.getBottom();
+			int i = this.anchorView.getBottom() - this.listView.getHeight();
 			if (i > 0) {
 				Log.d(this.logTag, "scroll:" + i);
 				this.listView.scrollListBy(i);

@@ -182,6 +182,8 @@ public class UseskillImageLoadManager {
             destStream.flush();
         }catch (Exception e){
             e.printStackTrace();
+            // a broken download may still decode, so it is not kept
+            tempDestFile.delete();
         }finally {
             try{
                 if(destStream != null){

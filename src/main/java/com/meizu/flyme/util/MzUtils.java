@@ -180,8 +180,11 @@ public class MzUtils {
               timeStamp+= s;
               timeStamp = timeStamp + "\r\n";
               FileOutputStream fos = new FileOutputStream(file1, true);
-              fos.write(timeStamp.getBytes());
-              fos.close();
+              try {
+                  fos.write(timeStamp.getBytes());
+              } finally {
+                  fos.close();
+              }
           }
         }catch(IOException ioe){
             ioe.printStackTrace();

@@ -143,6 +143,9 @@ public class VideoPlayer implements TextureView.SurfaceTextureListener {
             preparing = true;
         } catch(IOException ioe) {
             ioe.printStackTrace();
+        } finally {
+            // the player keeps its own reference to the surface
+            surface.release();
         }
     }
 
