@@ -79,8 +79,8 @@ class DragPositionListener implements View.OnDragListener {
 					if (checkbox != null && checkbox instanceof Checkable) {
 						((Checkable) checkbox).setChecked(false);
 					}
-					gridView.clearChoices();
 				}
+				gridView.clearChoices();
 			}
 
 			// From here on this listener ignores drag events until a new drag sets dragPosition

@@ -142,7 +142,9 @@ public class SlidingVerticalSeekBar extends AbsSeekBar implements Animator.Anima
         mEndLevel = (int) curlevel;
         mProgressDrawable.setLevel(mStartLevel);
         Drawable thumb = getThumb();
-        setThumbPos(getWidth(), getHeight(), thumb, mStartLevel/MAX_LEVEL, Integer.MIN_VALUE);
+        if (thumb != null) {
+            setThumbPos(getWidth(), getHeight(), thumb, mStartLevel/MAX_LEVEL, Integer.MIN_VALUE);
+        }
         if (mHandler != null && mProgressDrawable != null) {
             mHandler.sendEmptyMessage(MSG_ANIMATE_START);
         }
