@@ -20,7 +20,7 @@ public class HttpClient {
     }
 
     public HttpResponse request(String url) throws IOException {
-        HttpURLConnection conn = MzUtils.openConnection2(url);
+        HttpURLConnection conn = MzUtils.openConnection(url);
         try {
             InputStream is = conn.getInputStream();
             ByteArrayOutputStream out = new ByteArrayOutputStream();

@@ -303,18 +303,18 @@ public class DataManager {
 					while (XmlResourceParser.START_TAG == xmlParser.getEventType()
 							&& xmlParser.getName().equals("pictures")) {
 
-						String id1 = "";
+						String name = "";
 						int id = MzUtils.getResourceId(context, "string", xmlParser.getAttributeValue(0));
 						if (id != -1) {
-							id1 = resources.getString(id);
+							name = resources.getString(id);
 						}
 
-						String value1 = xmlParser.getAttributeValue(1);
-						String value2 = xmlParser.getAttributeValue(2);
+						String layoutName = xmlParser.getAttributeValue(1);
+						String action = xmlParser.getAttributeValue(2);
 						HashMap<String, Object> pictureMap = new HashMap<String, Object>();
-						pictureMap.put("name", id1);
-						pictureMap.put("layout", value1);
-						pictureMap.put("action", value2);
+						pictureMap.put("name", name);
+						pictureMap.put("layout", layoutName);
+						pictureMap.put("action", action);
 						xmlParser.next();
 						
 						List<PictureItem> pictures = new ArrayList<PictureItem>();
@@ -378,10 +378,10 @@ public class DataManager {
 		}
 		String description = "";
 		if (!TextUtils.isEmpty(descriptionName)) {
-			int id1 = MzUtils.getResourceId(context,
+			int descriptionId = MzUtils.getResourceId(context,
 					"string", descriptionName);
-			if (id1 != -1) {
-				description = resources.getString(id1);
+			if (descriptionId != -1) {
+				description = resources.getString(descriptionId);
 			}
 		}
 		PictureItem pictureItem = new PictureItem();

@@ -19,8 +19,8 @@ import java.lang.reflect.Field;
 
 public class BaseActivity extends FragmentActivity {
 	@Override
-	protected void onCreate(Bundle paramBundle) {
-		super.onCreate(paramBundle);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		// Runs after super.onCreate, once the window and its attributes exist.
 		applyDarkStatusBar(this, true);
 		getActionBar().setBackgroundDrawable(
@@ -60,10 +60,10 @@ public class BaseActivity extends FragmentActivity {
 	// Sets or clears a bit in the Meizu-specific "meizuFlags" field through reflection.
 	public static void setMeizuFlag(WindowManager.LayoutParams layoutParams,int bit, boolean enable){
 		try {
-			Class localClass = Class.forName("android.view.WindowManager$LayoutParams");
-			Field localField = localClass.getDeclaredField("meizuFlags");
-			localField.setAccessible(true);
-			Integer meizuFlags = Integer.valueOf(localField.getInt(layoutParams));
+			Class layoutParamsClass = Class.forName("android.view.WindowManager$LayoutParams");
+			Field meizuFlagsField = layoutParamsClass.getDeclaredField("meizuFlags");
+			meizuFlagsField.setAccessible(true);
+			Integer meizuFlags = Integer.valueOf(meizuFlagsField.getInt(layoutParams));
 			if (enable) {
 				// Enabling ORs the bit in, and disabling clears only that bit. For example, flags
 				// 0b0110 with bit 0b0010 cleared give 0b0100, and the other bits are untouched.
@@ -71,7 +71,7 @@ public class BaseActivity extends FragmentActivity {
 			} else {
 				meizuFlags = meizuFlags & ~bit;
 			}
-			localField.set(layoutParams, meizuFlags);
+			meizuFlagsField.set(layoutParams, meizuFlags);
 		} catch (ClassNotFoundException e) {
 			e.printStackTrace();
 		} catch (IllegalArgumentException e) {

@@ -11,7 +11,6 @@ class PageTabClickListener implements View.OnClickListener {
 
     public PageTabClickListener(UseRaidersActivity activity, int position) {
         this.activity = activity;
-        this.position = 0;
         this.position = position;
     }
 

@@ -47,7 +47,7 @@ public class PictureFragment extends Fragment implements ViewPager.OnPageChangeL
      * Package-visible so PlayerStopRunnable can release it. It is created on the first selection
      * of this page.
      */
-    com.meizu.flyme.video.VideoPlayer videoPlayer;
+    VideoPlayer videoPlayer;
     private View rootView;
     private TextureView textureView;
     /**
@@ -177,9 +177,9 @@ public class PictureFragment extends Fragment implements ViewPager.OnPageChangeL
         String name = (String) detail.get("name");
         // The list must be stored under the key "picutres"; any other key gives null and therefore
         // a null page.
-        List<PictureItem> resources = (List<PictureItem>) detail.get("picutres");
+        List<PictureItem> pictures = (List<PictureItem>) detail.get("picutres");
         String layoutName = (String) detail.get("layout");
-        if (resources == null || TextUtils.isEmpty(layoutName)) {
+        if (pictures == null || TextUtils.isEmpty(layoutName)) {
             return view;
         }
         int layout = MzUtils.getResourceId(getActivity(), "layout", layoutName);
@@ -189,7 +189,7 @@ public class PictureFragment extends Fragment implements ViewPager.OnPageChangeL
         }
         // With no pictures, only the layout is inflated. Its describe view is made scrollable, and
         // any exception there, such as a layout without that view, is printed instead of thrown.
-        if (resources.size() == 0) {
+        if (pictures.size() == 0) {
             view = getLayoutInflater(null).inflate(layout, null);
             try {
                 TextView introduction = (TextView) view.findViewById(R.id.describe);
@@ -206,7 +206,7 @@ public class PictureFragment extends Fragment implements ViewPager.OnPageChangeL
             TextView title = (TextView) view.findViewById(R.id.title);
             title.setText(name);
 
-            PictureItem first = resources.get(0);
+            PictureItem first = pictures.get(0);
             ImageView image = (ImageView) view.findViewById(R.id.image);
             image.setImageResource(MzUtils.getResourceId(getActivity(), "drawable", first.imageName));
 
@@ -218,7 +218,7 @@ public class PictureFragment extends Fragment implements ViewPager.OnPageChangeL
             TextView title = (TextView) view.findViewById(R.id.title);
             title.setText(name);
 
-            PictureItem firstItem = resources.get(0);
+            PictureItem firstItem = pictures.get(0);
             ImageView imageView = (ImageView) view.findViewById(R.id.image1);
             imageView.setImageResource(MzUtils.getResourceId(getActivity(), "drawable",
                     firstItem.imageName));
@@ -226,7 +226,7 @@ public class PictureFragment extends Fragment implements ViewPager.OnPageChangeL
             bindTextLayout(view.findViewById(R.id.text_layout1), firstItem.index,
                     firstItem.description, firstItem.title);
 
-            PictureItem secondItem = resources.get(1);
+            PictureItem secondItem = pictures.get(1);
             ImageView imageView2 = (ImageView) view.findViewById(R.id.image2);
             imageView2.setImageResource(MzUtils.getResourceId(getActivity(), "drawable",
                     secondItem.imageName));
@@ -237,7 +237,7 @@ public class PictureFragment extends Fragment implements ViewPager.OnPageChangeL
             TextView title = (TextView) view.findViewById(R.id.title);
             title.setText(name);
 
-            PictureItem firstItem = resources.get(0);
+            PictureItem firstItem = pictures.get(0);
             ImageView imageView = (ImageView) view.findViewById(R.id.image1);
             imageView.setImageResource(MzUtils.getResourceId(getActivity(), "drawable",
                     firstItem.imageName));
@@ -246,21 +246,21 @@ public class PictureFragment extends Fragment implements ViewPager.OnPageChangeL
             bindTextLayout(view.findViewById(R.id.text_layout1), 1,
                     firstItem.description, firstItem.title);
 
-            PictureItem secondItem = resources.get(1);
+            PictureItem secondItem = pictures.get(1);
             ImageView imageView2 = (ImageView) view.findViewById(R.id.image2);
             imageView2.setImageResource(MzUtils.getResourceId(getActivity(), "drawable",
                     secondItem.imageName));
             bindTextLayout(view.findViewById(R.id.text_layout2), 2,
                     secondItem.description, secondItem.title);
 
-            PictureItem thirdItem = resources.get(2);
+            PictureItem thirdItem = pictures.get(2);
             ImageView imageView3 = (ImageView) view.findViewById(R.id.image3);
             imageView3.setImageResource(MzUtils.getResourceId(getActivity(), "drawable",
                     thirdItem.imageName));
             bindTextLayout(view.findViewById(R.id.text_layout3), 3,
                     thirdItem.description, thirdItem.title);
 
-            PictureItem fourItem = resources.get(3);
+            PictureItem fourItem = pictures.get(3);
             ImageView imageView4 = (ImageView) view.findViewById(R.id.image4);
             imageView4.setImageResource(MzUtils.getResourceId(getActivity(), "drawable",
                     fourItem.imageName));
@@ -272,7 +272,7 @@ public class PictureFragment extends Fragment implements ViewPager.OnPageChangeL
             // above.
             view = getLayoutInflater(null).inflate(layout, null);
             textureView = (TextureView) view.findViewById(R.id.video);
-            PictureItem first = resources.get(0);
+            PictureItem first = pictures.get(0);
             // On video pages, the first item's imageName names a raw resource, not a drawable.
             int id = MzUtils.getResourceId(getActivity(), "raw", first.imageName);
             // The URI is built from the android.resource scheme, the package name and the numeric

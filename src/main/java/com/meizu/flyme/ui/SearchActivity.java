@@ -41,7 +41,7 @@ public class SearchActivity extends BaseActivity{
         		position = bundle.getInt("position_key");
         		DataManager.getInstance(this).load();
         	}
-        	IssueGroup group = (IssueGroup) DataManager.getInstance(this).getHotIssues().get(position);
+        	IssueGroup group = DataManager.getInstance(this).getHotIssues().get(position);
         	if (group != null) {
         		title = (TextView) findViewById(R.id.text_title);
         		title.setText(group.getName());

@@ -54,6 +54,6 @@ class SearchRunnable implements Runnable {
             }
         }
         activity.items = results;
-        activity.dataLoader.obtainMessage(1, keyword).sendToTarget();
+        activity.searchHandler.obtainMessage(1, keyword).sendToTarget();
     }
 }

@@ -32,11 +32,11 @@ class SearchTextWatcher implements TextWatcher {
         } else {
             // The keyword and the search use the untrimmed text, so " wifi" is searched with its
             // leading space.
-            String oldInputText = s.toString();
+            String text = s.toString();
             activity.cleanTextImage.setVisibility(View.VISIBLE);
-            activity.keyword = oldInputText;
+            activity.keyword = text;
             activity.setSearchViewVisible(true);
-            activity.search(oldInputText);
+            activity.search(text);
         }
     }
 

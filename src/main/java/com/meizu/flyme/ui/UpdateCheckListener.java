@@ -1,6 +1,6 @@
 /*
  * Receives the result of the update check for UseRaidersActivity. When an update is reported, it
- * posts an UpdateDialogRunnable to the activity's dataLoader.
+ * posts an UpdateDialogRunnable to the activity's searchHandler.
  */
 package com.meizu.flyme.ui;
 
@@ -21,7 +21,7 @@ class UpdateCheckListener implements com.meizu.update.c.a {
                 // Only status 0 with updateInfo.b set leads to the dialog; every other status is
                 // ignored.
                 if (updateInfo.b) {
-                    activity.dataLoader.post(new UpdateDialogRunnable(this, updateInfo));
+                    activity.searchHandler.post(new UpdateDialogRunnable(this, updateInfo));
                     break;
                 }
                 break;

@@ -17,7 +17,6 @@ import android.text.TextWatcher;
 import android.view.Display;
 import android.view.Gravity;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,7 +61,7 @@ public class UseRaidersActivity extends BaseActivity implements ViewPager.OnPage
 	SearchResultAdapter searchAdapter;
 	View emptyView;
 	String keyword;
-	SearchHandler dataLoader;
+	SearchHandler searchHandler;
 	private View searchActionBarView;
 	private ScheduledExecutorService scheduler;
 	ArrayList<SearchItem> items;
@@ -86,7 +85,7 @@ public class UseRaidersActivity extends BaseActivity implements ViewPager.OnPage
 		ActionBar actionBar = getActionBar();
 		actionBar.setDisplayShowTitleEnabled(false);
 		setContentView(R.layout.activity_use_tips);
-		dataLoader = new SearchHandler(this);
+		searchHandler = new SearchHandler(this);
 		searchAdapter = new SearchResultAdapter(this, this);
 		viewPager = (ViewPager) findViewById(R.id.pager);
 		pagerAdapter = new UseRaidersPagerAdapter(getSupportFragmentManager());
@@ -150,8 +149,7 @@ public class UseRaidersActivity extends BaseActivity implements ViewPager.OnPage
 		// switchMode invalidates the menu, so this runs again after every mode change and drops
 		// the search action while searching.
 		if (mode == UseRaidersMode.NORMAL) {
-			MenuInflater menuInflater = getMenuInflater();
-			menuInflater.inflate(R.menu.search, menu);
+			getMenuInflater().inflate(R.menu.search, menu);
 		}
 		return true;
 	}
@@ -170,7 +168,7 @@ public class UseRaidersActivity extends BaseActivity implements ViewPager.OnPage
 			// search for empty text.
 			searchEdit.removeTextChangedListener(textWatcher);
 			searchEdit.setText("");
-			searchEdit.setOnKeyPreImeListener((OnKeyPreImeListener) null);
+			searchEdit.setOnKeyPreImeListener(null);
 		}
 		if (cleanTextImage != null) {
 			cleanTextImage.setVisibility(View.GONE);
@@ -256,7 +254,7 @@ public class UseRaidersActivity extends BaseActivity implements ViewPager.OnPage
 		Display display = getWindowManager().getDefaultDisplay();
 		// The width is the display width minus the tab margin, with right gravity. For example, a
 		// 1080 px display and a 48 px margin give a 1032 px bar flush right.
-		android.app.ActionBar.LayoutParams layoutParams = new ActionBar.LayoutParams(
+		ActionBar.LayoutParams layoutParams = new ActionBar.LayoutParams(
 				display.getWidth() - getResources().getDimensionPixelSize(R.dimen.pager_title_margin_lr),
 				ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.RIGHT | Gravity.CENTER_VERTICAL);
 		getActionBar().setCustomView(searchActionBarView, layoutParams);
@@ -309,17 +307,17 @@ public class UseRaidersActivity extends BaseActivity implements ViewPager.OnPage
 		}
 	}
 
-	public void switchMode(boolean flag) {
+	public void switchMode(boolean enterSearch) {
 		// Only two transitions act: SEARCH with false exits, and NORMAL with true enters. Repeated
 		// calls in the same mode do nothing.
-		if ((mode == UseRaidersMode.SEARCH) && (!flag)){
+		if ((mode == UseRaidersMode.SEARCH) && (!enterSearch)){
 			// The keyboard is hidden first, then the text and tab bar are reset, the search view
 			// is hidden, and the menu is rebuilt.
 			toggleSoftInput(false);
 			exitSearchMode();
 			setSearchViewVisible(false);
 			invalidateOptionsMenu();
-		} else if ((mode == UseRaidersMode.NORMAL) && flag) {
+		} else if ((mode == UseRaidersMode.NORMAL) && enterSearch) {
 			toggleSoftInput(true);
 			enterSearchMode();
 			invalidateOptionsMenu();

@@ -181,7 +181,7 @@ public class UseTipsDetailActivity extends BaseActivity implements ViewPager.OnP
 	public void onPageScrolled(int position, float offset, int offsetPixels) {
 		// Offsets go to the indicator only when it is shown, that is, with more than one page.
 		if (pagerIndicator.getVisibility() == View.VISIBLE) {
-			((PagerIndicator) pagerIndicator).setScrollOffset(offset, position);
+			pagerIndicator.setScrollOffset(offset, position);
 		}
 	}
 
@@ -194,7 +194,7 @@ public class UseTipsDetailActivity extends BaseActivity implements ViewPager.OnP
 		}
 		invalidateOptionsMenu();
 		if (pagerIndicator.getVisibility() == View.VISIBLE) {
-			((PagerIndicator) pagerIndicator).setCirclePosition(position);
+			pagerIndicator.setCirclePosition(position);
 		}
 		
 		onPageIndexChanged(position+1);
@@ -202,7 +202,7 @@ public class UseTipsDetailActivity extends BaseActivity implements ViewPager.OnP
 
 	public void onPageScrollStateChanged(int state) {
 		// ViewPager reports 0 for idle; any other state counts as scrolling.
-		boolean businessViewScrolling=state!=0?true:false;
+		boolean businessViewScrolling=state!=ViewPager.SCROLL_STATE_IDLE;
 		if (businessViewScrolling != scrolling) {
 			// Returning to idle re-sends the current page. Leaving idle forwards the new state
 			// once, not again on the move from dragging to settling.
@@ -223,7 +223,7 @@ public class UseTipsDetailActivity extends BaseActivity implements ViewPager.OnP
 	}
 
 	public boolean onCreateOptionsMenu(Menu menu) {
-		boolean check = false;
+		boolean menuShown = false;
 		if (!TextUtils.isEmpty(action)) {
 			Intent intent = new Intent(action);
 			// When no activity resolves, nothing is inflated and false is returned, so no menu
@@ -235,7 +235,7 @@ public class UseTipsDetailActivity extends BaseActivity implements ViewPager.OnP
 				getMenuInflater().inflate(R.menu.search_detail, menu);
 				MenuItem menuItem = menu.findItem(R.id.action_try);
 				if (menuItem != null) {
-					check = true;
+					menuShown = true;
 					try {
 						// Both calls go through reflection and only place the item; a menu item
 						// without them (setShowGravity is not on every platform) still shows.
@@ -250,7 +250,7 @@ public class UseTipsDetailActivity extends BaseActivity implements ViewPager.OnP
 				}
 			}
 		}
-		return check;
+		return menuShown;
 	}
 
 	public boolean onMenuItemSelected(int featureId, MenuItem item) {

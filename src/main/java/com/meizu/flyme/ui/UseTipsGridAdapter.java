@@ -74,7 +74,7 @@ class UseTipsGridAdapter extends BaseAdapter implements StickyGridHeadersSimpleA
     }
 
     // header view with its divider hidden
-    public View b(int position, View convertView, ViewGroup parent) {
+    public View getHeaderViewWithoutDivider(int position, View convertView, ViewGroup parent) {
         // Builds the normal header through getHeaderView, then hides its divider. INVISIBLE keeps
         // the divider's space, so the header height stays the same; the null checks let layouts
         // without a divider pass through.

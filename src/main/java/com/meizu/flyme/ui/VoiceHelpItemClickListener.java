@@ -39,7 +39,7 @@ class VoiceHelpItemClickListener implements AdapterView.OnItemClickListener {
         // The row's tag must be the VoiceHelpViewHolder that the adapter set on it.
         VoiceHelpViewHolder holder = (VoiceHelpViewHolder) view.getTag();
         // A selected group takes the collapse branch; any other group is expanded.
-        if (((IssueGroup) adapter.items.get(position)).selected) {
+        if (adapter.items.get(position).selected) {
             adapter.anchorView = null;
             adapter.expandAnimationHelper.show(holder.expandLayout, 1, adapter.animationDuration);
             adapter.expandAnimationHelper.startAnimation();

@@ -136,8 +136,7 @@ public class VoiceHelpListAdapter extends BaseAdapter implements
 					.findViewById(R.id.name_expand));
 			if (position == getCount() - 1) {
 				// Hide the separator line under the last item.
-				View tmpView =  convertView.findViewById(R.id.separator_line);
-				tmpView.setVisibility(View.INVISIBLE );    
+				convertView.findViewById(R.id.separator_line).setVisibility(View.INVISIBLE);
 			}
 
 			// The cast requires every IssueGroup in the list to be a HotIssue.
@@ -173,10 +172,10 @@ public class VoiceHelpListAdapter extends BaseAdapter implements
 				&& (this.listView != null)) {
 			// With the anchor's bottom at 900 and the list's height at 800, the list scrolls by
 			// 100 px. Zero or a negative value leaves it alone.
-			int i = this.anchorView.getBottom() - this.listView.getHeight();
-			if (i > 0) {
-				Log.d(this.logTag, "scroll:" + i);
-				this.listView.scrollListBy(i);
+			int overflow = this.anchorView.getBottom() - this.listView.getHeight();
+			if (overflow > 0) {
+				Log.d(this.logTag, "scroll:" + overflow);
+				this.listView.scrollListBy(overflow);
 			}
 		}
 		// Returning true lets the frame draw.

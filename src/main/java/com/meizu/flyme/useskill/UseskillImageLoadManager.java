@@ -157,7 +157,7 @@ public class UseskillImageLoadManager {
         FileOutputStream destStream = null;
 
         try{
-        	conn = MzUtils.openConnection2(image.getUrl());
+        	conn = MzUtils.openConnection(image.getUrl());
             conn.setDoInput(true);
             conn.setRequestProperty("accept", "*/*");
 

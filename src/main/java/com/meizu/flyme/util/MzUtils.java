@@ -90,7 +90,7 @@ public class MzUtils {
         return Locale.getDefault().getLanguage().toLowerCase() + "-" + Locale.getDefault().getCountry().toLowerCase();
     }
     
-    public static HttpURLConnection openConnection2(String url) throws IOException {
+    public static HttpURLConnection openConnection(String url) throws IOException {
         // Uses thirty-second connect and read timeouts.
         return openConnectionWithTimeout(url, 30000, 30000);
     }
@@ -108,10 +108,10 @@ public class MzUtils {
             conn.setReadTimeout(readTimeout);
         } else {
             // a gateway is set: connect through it and pass the real host in a header
-            String[] temp = resolveGatewayUrl(path);
-            URL urlObj = new URL(temp[1]);
+            String[] hostAndGatewayUrl = resolveGatewayUrl(path);
+            URL urlObj = new URL(hostAndGatewayUrl[1]);
             conn = (HttpURLConnection) urlObj.openConnection();
-            conn.setRequestProperty("X-Online-Host", temp[0]);
+            conn.setRequestProperty("X-Online-Host", hostAndGatewayUrl[0]);
             conn.setConnectTimeout(5 * 10000);
             conn.setReadTimeout(5 * 10000);
         }
@@ -152,16 +152,16 @@ public class MzUtils {
           // Writes only when asked to and when external storage reports "mounted"; otherwise the
           // call does nothing.
           if(writeToSdcard && Environment.getExternalStorageState().equalsIgnoreCase("mounted")){
-              File file = new File("/sdcard/Android/data/com.meizu.usetips/");
+              File logDir = new File("/sdcard/Android/data/com.meizu.usetips/");
               // mkdir creates only the last path level; if that fails, createNewFile below throws,
               // and the IOException is caught and printed.
-              if(!file.exists() || !file.isDirectory()) file.mkdir();
-              File file1 = new File((new StringBuilder()).append("/sdcard/Android/data/com.meizu.usetips/").append("usetips_log.txt").toString());
-              if(!file1.exists()){
-                  file1.createNewFile(); 
-               }else if(file1.length() > 1024 * 1024){
-                  file1.delete();
-                  file1.createNewFile(); 
+              if(!logDir.exists() || !logDir.isDirectory()) logDir.mkdir();
+              File logFile = new File((new StringBuilder()).append("/sdcard/Android/data/com.meizu.usetips/").append("usetips_log.txt").toString());
+              if(!logFile.exists()){
+                  logFile.createNewFile(); 
+               }else if(logFile.length() > 1024 * 1024){
+                  logFile.delete();
+                  logFile.createNewFile(); 
                }
               Calendar calendar = Calendar.getInstance();
               int year = calendar.get(Calendar.YEAR);
@@ -179,7 +179,7 @@ public class MzUtils {
               timeStamp = timeStamp + "]";
               timeStamp+= s;
               timeStamp = timeStamp + "\r\n";
-              FileOutputStream fos = new FileOutputStream(file1, true);
+              FileOutputStream fos = new FileOutputStream(logFile, true);
               try {
                   fos.write(timeStamp.getBytes());
               } finally {

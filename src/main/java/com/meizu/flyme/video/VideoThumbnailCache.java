@@ -173,8 +173,7 @@ public class VideoThumbnailCache {
         // gives <external cache>/Temp.
         String cacheDirPath = !Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState()) && isExternalStorageRemovable() ? 
                 context.getCacheDir().getPath() : getExternalCacheDir(context).getPath();
-        File cacheFile = new File(cacheDirPath + File.separator + tempCacheName);
-        return cacheFile;
+        return new File(cacheDirPath + File.separator + tempCacheName);
     }
 
 }

@@ -69,10 +69,10 @@ public class SearchTest {
 	/** Types into the box and waits for the SearchRunnable's message to reach SearchHandler. */
 	private void type(String text) throws Exception {
 		activity.searchEdit.setText(text);
-		for (int i = 0; i < 100 && !activity.dataLoader.hasMessages(1); i++) {
+		for (int i = 0; i < 100 && !activity.searchHandler.hasMessages(1); i++) {
 			Thread.sleep(20);
 		}
-		assertTrue(activity.dataLoader.hasMessages(1));
+		assertTrue(activity.searchHandler.hasMessages(1));
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
