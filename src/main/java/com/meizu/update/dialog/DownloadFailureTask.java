@@ -10,7 +10,6 @@ import android.content.Context;
 
 import com.meizu.update.UpdateInfo;
 import com.meizu.update.common.StringRes;
-import com.meizu.update.iresponse.MzUpdateResponse;
 import com.meizu.update.service.MzUpdateComponentService;
 import com.meizu.update.service.ServiceTextHelper;
 
@@ -49,7 +48,7 @@ public class DownloadFailureTask extends  BaseDialogTask{
 
     final void retryUpdate() {
         // A null response means no result from the retried request is reported back here.
-        MzUpdateComponentService.requestUpdate(context, info, (MzUpdateResponse) null);
+        MzUpdateComponentService.requestUpdate(context, info, null);
     }
     
     final void onConfirm() {

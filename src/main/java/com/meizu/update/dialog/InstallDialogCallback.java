@@ -20,10 +20,10 @@ class InstallDialogCallback implements DialogCallback{
             case NEGATIVE:
                 // Install later keeps the downloaded files and reports the same action as a
                 // cancel.
-                owner.onInstallNow();
+                owner.onUpdateDone();
                 break;
             case CANCELED:
-                owner.onInstallNow();
+                owner.onUpdateDone();
                 break;
         }
     }

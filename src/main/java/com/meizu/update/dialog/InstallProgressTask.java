@@ -36,22 +36,22 @@ public class InstallProgressTask extends BaseDialogTask {
     /**
      * Required to be non-empty and passed unchanged to requestInstall and UpdateInstaller.install.
      */
-    private String params;
+    private String apkPath;
 
     /**
      * 安装通信接口
      */
     private ResponseCallback responseListener = new ResponseListener(this);
 
-    public InstallProgressTask(Context context, UpdateCallback installCallback, UpdateInfo info, String params) {
+    public InstallProgressTask(Context context, UpdateCallback installCallback, UpdateInfo info, String apkPath) {
         super(context, info);
         // isEmpty rejects both null and "".
-        if (TextUtils.isEmpty(params)) {
+        if (TextUtils.isEmpty(apkPath)) {
             throw new IllegalArgumentException("params cant be null!");
         }
 
         this.installCallback = installCallback;
-        this.params = params;
+        this.apkPath = apkPath;
         // Without a callback no handler or progress dialog is created, and install requests carry
         // no response.
         if (installCallback == null) {
@@ -76,7 +76,7 @@ public class InstallProgressTask extends BaseDialogTask {
         hideProgress();
         switch (action) {
             case 1:
-                onInstallNow();
+                onUpdateDone();
                 break;
             case 2:
                 // Result code 2 is reported to the callback as action 3, not 2.
@@ -102,7 +102,7 @@ public class InstallProgressTask extends BaseDialogTask {
         return new DialogInfo(null, null, message, positive, negative, null, new InstallDialogCallback(this));
     }
 
-    final void onInstallNow() {
+    final void onUpdateDone() {
         if (installCallback != null) {
             installCallback.onUpdateAction(1, info);
         }
@@ -119,7 +119,7 @@ public class InstallProgressTask extends BaseDialogTask {
         // The response, and so any route back to dispatchAction, exists only when a callback was
         // given.
         MzUpdateResponse response = installCallback != null ? new MzUpdateResponse(responseListener) : null;
-        MzUpdateComponentService.requestInstall(context, info, params, response);
+        MzUpdateComponentService.requestInstall(context, info, apkPath, response);
     }
 
     void runOnUiThread(Runnable action){
@@ -147,7 +147,7 @@ public class InstallProgressTask extends BaseDialogTask {
     }
 
     private void scheduleCancelPrompt(){
-        UpdateInstaller.install(context, params, info);
+        UpdateInstaller.install(context, apkPath, info);
         // The direct install starts first; the cancel tip appears 1000 ms later on the main
         // thread.
         handler.postDelayed(new CancelTipRunnable(this), 1000L);

@@ -11,8 +11,8 @@ import com.meizu.update.iresponse.ResponseCallbackAdapter;
 class ResponseListener extends ResponseCallbackAdapter {
     final InstallProgressTask owner;
     
-    ResponseListener(InstallProgressTask taskView){
-        owner = taskView;
+    ResponseListener(InstallProgressTask owner){
+        this.owner = owner;
     }
     
     @Override

@@ -21,7 +21,7 @@ public class PushManager {
     }
     
     static void savePushId(Context context,String id){
-    	SharedPreferences.Editor edit = context.getSharedPreferences(pushPackage,0).edit();
+    	SharedPreferences.Editor edit = context.getSharedPreferences(pushPackage, Context.MODE_PRIVATE).edit();
     	edit.putString("pushId",id);
 		// apply writes to disk in the background, but a read right after already sees the new
 		// value.
@@ -30,7 +30,7 @@ public class PushManager {
     
     public static String getPushId(Context context){
     	// An empty string comes back both when nothing was saved and after clearPushId.
-    	return context.getSharedPreferences(pushPackage,0).getString("pushId","");
+    	return context.getSharedPreferences(pushPackage, Context.MODE_PRIVATE).getString("pushId","");
     }
     
     static void clearPushId(Context context){

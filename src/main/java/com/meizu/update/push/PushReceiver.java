@@ -28,8 +28,6 @@ public class PushReceiver extends MzPushBaseReceiver {
    
     @Override  
     public void onMessage(Context context, String content) {
-    	// The result of handleMessage only picks the empty branch, so it changes nothing here.
-    	if (!PushUtils.handleMessage(context, content)) {
-		}
+    	PushUtils.handleMessage(context, content);
     }
 }

@@ -11,11 +11,11 @@ import com.meizu.update.install.UpdateInstaller;
 
 class InstallRunnable implements Runnable
 {	
-    InstallRunnable(MzUpdateComponentService service, Activity activity, String apk, UpdateInfo info)
+    InstallRunnable(MzUpdateComponentService service, Activity activity, String apkPath, UpdateInfo info)
     {
 		this.service = service;
         this.activity = activity;
-        tag = apk;
+        this.apkPath = apkPath;
         updateInfo = info;
     }
 
@@ -24,8 +24,7 @@ class InstallRunnable implements Runnable
     {
         try
         {
-            // The tag field holds the apk path given to the constructor.
-            UpdateInstaller.install(activity, tag, updateInfo);
+            UpdateInstaller.install(activity, apkPath, updateInfo);
         }
         catch(Exception e)
         {
@@ -38,6 +37,6 @@ class InstallRunnable implements Runnable
 
     final MzUpdateComponentService service;
     final UpdateInfo updateInfo;
-    final String tag;
+    final String apkPath;
     final Activity activity;
 }

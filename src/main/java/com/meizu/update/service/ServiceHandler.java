@@ -25,7 +25,6 @@ final class ServiceHandler extends Handler
 	@Override
 	public void handleMessage(Message message)
 	{
-		boolean flag = true;
 		// Every message must carry an Intent with extras, because the bundle is read before the
 		// switch even for codes 3 and 4, which ignore it.
 		Intent intent = (Intent)message.obj;
@@ -35,7 +34,7 @@ final class ServiceHandler extends Handler
 		{
 		case 1:
 			// The loading flag is set before handleUpdate and cleared after it.
-			LoadingState.set(flag);
+			LoadingState.set(true);
 			MzUpdateResponse response = null;
 			// The response is optional, and without the key, null goes to the service.
 			if(bundle.containsKey("response"))
@@ -45,13 +44,13 @@ final class ServiceHandler extends Handler
 			break;
 
 		case 2:
-			LoadingState.set(flag);
+			LoadingState.set(true);
 			String path = bundle.getString("apk_path");
-			MzUpdateResponse response2 = null;
+			MzUpdateResponse installResponse = null;
 			if(bundle.containsKey("response"))
-				response2 = (MzUpdateResponse)bundle.getParcelable("response");
+				installResponse = (MzUpdateResponse)bundle.getParcelable("response");
 			// As in case 1, but the apk path from the extras also goes to handleInstall.
-			service.handleInstall((UpdateInfo)bundle.getParcelable("update_info"), path, response2);
+			service.handleInstall((UpdateInfo)bundle.getParcelable("update_info"), path, installResponse);
 			LoadingState.set(false);
 			break;
 

@@ -14,7 +14,6 @@ import com.meizu.update.dialog.DialogCallback;
 import com.meizu.update.dialog.DialogInfo;
 import com.meizu.update.dialog.DialogResult;
 import com.meizu.update.dialog.SkipWarningTask;
-import com.meizu.update.iresponse.MzUpdateResponse;
 import com.meizu.update.service.MzUpdateComponentService;
 import com.meizu.update.service.ServiceTextHelper;
 import com.meizu.update.util.LoadingState;
@@ -45,7 +44,7 @@ public class c extends BaseDialogTask implements DialogCallback {
     public void onAction(DialogResult result) {
         switch (result) {
             case POSITIVE:
-                MzUpdateComponentService.requestUpdate(context, info, (MzUpdateResponse) null);
+                MzUpdateComponentService.requestUpdate(context, info, null);
                 break;
             case NEUTRAL:
                 new SkipWarningTask(context, info, null, true).show();

@@ -13,6 +13,6 @@ class CancelDeclineListener implements DialogInterface.OnClickListener {
     }
 
     public void onClick(DialogInterface dialog, int which) {
-        tip.owner.onInstallNow();
+        tip.owner.onUpdateDone();
     }
 }

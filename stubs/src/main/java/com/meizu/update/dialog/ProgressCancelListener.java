@@ -14,6 +14,6 @@ class ProgressCancelListener implements DialogInterface.OnCancelListener {
     }
 
     public void onCancel(DialogInterface dialog) {
-        owner.onInstallNow();
+        owner.onUpdateDone();
     }
 }

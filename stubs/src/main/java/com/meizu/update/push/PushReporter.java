@@ -10,10 +10,10 @@ public class PushReporter {
     private static final String PREFS = "mzuc_update";
 
     public static void reportSkipVersion(Context context, String versionName) {
-        context.getSharedPreferences(PREFS, 0).edit().putString("skip_version", versionName).apply();
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString("skip_version", versionName).apply();
     }
 
     public static String getSkipVersion(Context context) {
-        return context.getSharedPreferences(PREFS, 0).getString("skip_version", null);
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString("skip_version", null);
     }
 }
