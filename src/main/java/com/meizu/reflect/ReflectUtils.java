@@ -49,8 +49,7 @@ public class ReflectUtils {
 			Class<?>[] paramTypes, Object[] args)
 			throws IllegalAccessException, NoSuchMethodException,
 			InvocationTargetException {
-		Class<?> cls = obj.getClass();
-		return invokeMethodTyped(cls, obj, methodName, paramTypes, args);
+		return invokeMethodTyped(obj.getClass(), obj, methodName, paramTypes, args);
 	}
 
 	private static Object invokeMethodTyped(Class<?> cls, Object obj,

@@ -78,8 +78,7 @@ public class SlidingVerticalSeekBar extends AbsSeekBar implements Animator.Anima
         }
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SeekBar, defStyleAttr, 0);
         // The break point comes from the style attribute and defaults to 0.
-        int point=a.getInt(R.styleable.SeekBar_mcBreakPoint,0);
-        setBreakPoint(point);
+        setBreakPoint(a.getInt(R.styleable.SeekBar_mcBreakPoint,0));
         a.recycle();
         setIsVertical(true);
         setTouchMode(1);
@@ -100,11 +99,11 @@ public class SlidingVerticalSeekBar extends AbsSeekBar implements Animator.Anima
         available += 2 * getThumbOffset();
         int thumbPos = (int) (scale * available);
         if (mIsVertical) {
-            int available1 = h;
-            available1 -= getPaddingTop() + getPaddingBottom();
-            available1 -= thumbHeight;
-            available1 += 2 * getThumbOffset();
-            int thumbPos1 = (int)(available1 *(1-scale));
+            int availableHeight = h;
+            availableHeight -= getPaddingTop() + getPaddingBottom();
+            availableHeight -= thumbHeight;
+            availableHeight += 2 * getThumbOffset();
+            int thumbTop = (int)(availableHeight *(1-scale));
             int left,right;
             if (gap == Integer.MIN_VALUE) {
                 Rect oldBounds = thumb.getBounds();
@@ -114,18 +113,18 @@ public class SlidingVerticalSeekBar extends AbsSeekBar implements Animator.Anima
                 left=gap;
                 right=gap+thumbWidth;
             }
-            thumb.setBounds(left, thumbPos1, right, thumbPos1+thumbHeight);
+            thumb.setBounds(left, thumbTop, right, thumbTop+thumbHeight);
         } else {
-            int left, right;
+            int top, bottom;
             if (gap == Integer.MIN_VALUE) {
                 Rect oldBounds = thumb.getBounds();
-                left = oldBounds.top;
-                right = oldBounds.bottom;
+                top = oldBounds.top;
+                bottom = oldBounds.bottom;
             } else {
-                left = gap;
-                right = left + thumbHeight;
+                top = gap;
+                bottom = top + thumbHeight;
             }
-            thumb.setBounds(thumbPos, left, thumbPos + thumbWidth, right);
+            thumb.setBounds(thumbPos, top, thumbPos + thumbWidth, bottom);
         }
 
     }
@@ -138,8 +137,7 @@ public class SlidingVerticalSeekBar extends AbsSeekBar implements Animator.Anima
     @Override
     void onProgressRefresh(float scale, boolean fromUser) {
         super.onProgressRefresh(scale, fromUser);
-        float curlevel = scale * MAX_LEVEL;
-        mEndLevel = (int) curlevel;
+        mEndLevel = (int) (scale * MAX_LEVEL);
         mProgressDrawable.setLevel(mStartLevel);
         Drawable thumb = getThumb();
         if (thumb != null) {

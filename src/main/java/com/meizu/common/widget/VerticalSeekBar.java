@@ -26,13 +26,11 @@ public class VerticalSeekBar extends AbsSeekBar {
     public VerticalSeekBar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        int breakPoint;
         TypedArray a =
             context.obtainStyledAttributes(attrs, R.styleable.SeekBar, defStyleAttr, 0);
 
         // Falls back to 0 when neither the XML nor the style sets the attribute.
-        breakPoint = a.getInt(com.meizu.common.R.styleable.SeekBar_mcBreakPoint, 0);
-        setBreakPoint(breakPoint);
+        setBreakPoint(a.getInt(R.styleable.SeekBar_mcBreakPoint, 0));
         a.recycle();
 
         setIsVertical(true);
@@ -50,7 +48,7 @@ public class VerticalSeekBar extends AbsSeekBar {
         }
     }
 
-    public void setOnSeekBarChangeListener(VerticalSeekBar.OnVerSeekBarChangeListener  l) {
+    public void setOnSeekBarChangeListener(OnVerSeekBarChangeListener l) {
         // Replaces any previous listener; null stops all callbacks.
         mOnSeekBarChangeListener = l;
     }
