@@ -2,8 +2,9 @@
  * Drag listener bound to one item's adapter position. Events are ignored while the grid's
  * dragPosition is -1. A drop on a different item reports a swap when dragCallback is a
  * DragSwapListener. On drag end, or on action value 100, the dragged child's alpha is restored,
- * checks are cleared, dragPosition returns to -1 and onItemRemoved receives the shadow view; the
- * choice action mode finishes once nothing is checked.
+ * its check is cleared (at drag end only after a successful drop, which also clears all choices;
+ * a failed drop puts the item back), dragPosition returns to -1 and onItemRemoved receives the
+ * shadow view; the choice action mode finishes once nothing is checked.
  */
 package com.meizu.widget;
 
@@ -26,7 +27,6 @@ class DragPositionListener implements View.OnDragListener {
 			return false;
 		}
 
-		boolean result = true;
 		switch (event.getAction()) {
 		case DragEvent.ACTION_DRAG_STARTED:
 			if (gridView.dragCallback != null) {
@@ -48,9 +48,6 @@ class DragPositionListener implements View.OnDragListener {
 			return false;
 
 		case DragEvent.ACTION_DRAG_ENDED: {
-			if (gridView.choiceActionMode != null) {
-			}
-
 			// dragPosition minus firstPosition gives the child index; the result is null when the
 			// item has scrolled off screen.
 			View child = gridView.getChildAt(gridView.dragPosition - gridView.firstPosition);
@@ -140,6 +137,6 @@ class DragPositionListener implements View.OnDragListener {
 		}
 		}
 
-		return result;
+		return true;
 	}
 }

@@ -38,7 +38,7 @@ class RecycleBin {
         this.scrapViews = scrapViews;
     }
 
-    public void clear2() {
+    public void clear() {
         final int typeCount = viewTypeCount;
         for (int i = 0; i < typeCount; i++) {
             scrapViews[i].clear();
@@ -71,22 +71,22 @@ class RecycleBin {
         if (count > maxScrapCount) {
             maxScrapCount = count;
         }
-        ArrayList<View> scrap1 = scrapViews[lp.viewType];
-        if (scrap1.size() < maxScrapCount) {
-            scrap1.add(scrap);
+        ArrayList<View> scrapList = scrapViews[lp.viewType];
+        if (scrapList.size() < maxScrapCount) {
+            scrapList.add(scrap);
         }
     }
 
     /**
      * Returns the view for this position and removes it, or null if there is none.
      */
-    public View getTransientView(int i) {
+    public View getTransientView(int position) {
         if (transientViews == null) {
             return null;
         } else {
-            View result = transientViews.get(i);
+            View result = transientViews.get(position);
             if (result != null) {
-                transientViews.remove(i);
+                transientViews.remove(position);
             }
 
             return result;

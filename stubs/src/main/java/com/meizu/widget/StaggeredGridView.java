@@ -141,7 +141,7 @@ public class StaggeredGridView extends ViewGroup {
             recycler.setViewTypeCount(adapter.getViewTypeCount());
             itemCount = adapter.getCount();
         }
-        recycler.clear2();
+        recycler.clear();
         dataChanged = true;
         requestLayout();
     }
