@@ -1,5 +1,5 @@
 /*
- * The update library's flows (job 9), from the update dialog that the app's check shows: skip,
+ * The update library's flows, from the update dialog that the app's check shows: skip,
  * download with progress, install prompt, system installer and cancel tip, failed download and
  * retry; push registration and messages. The update server is files in a temporary folder; the
  * service's requests are run as Android would run them.

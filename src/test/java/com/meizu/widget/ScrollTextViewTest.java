@@ -1,5 +1,5 @@
 /*
- * ScrollTextView's tap-to-scroll (job 13): a tap above or below the current item scrolls one item
+ * ScrollTextView's tap-to-scroll: a tap above or below the current item scrolls one item
  * that way and tells the callback; a tap past the first item stays.
  */
 package com.meizu.widget;

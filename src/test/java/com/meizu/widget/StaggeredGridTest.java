@@ -1,5 +1,5 @@
 /*
- * StaggeredGridView's helpers (job 13) on the grid shown in an activity: tap and long press,
+ * StaggeredGridView's helpers on the grid shown in an activity: tap and long press,
  * drag and drop, the multi-choice action mode, data-change reset, auto-scroll and recycling.
  */
 package com.meizu.widget;

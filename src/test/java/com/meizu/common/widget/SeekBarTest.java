@@ -1,5 +1,5 @@
 /*
- * The widget library's vertical seek bars (job 12), shown in an activity and driven by touch:
+ * The widget library's vertical seek bars, shown in an activity and driven by touch:
  * VerticalSeekBar reports progress and tracking to its listener; SlidingVerticalSeekBar eases its
  * level to the new progress, at once while a finger drags it.
  */

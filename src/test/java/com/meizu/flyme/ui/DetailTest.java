@@ -1,5 +1,5 @@
 /*
- * The tip detail screen (job 3), started as the tips grid starts it: an intent with "child".
+ * The tip detail screen, started as the tips grid starts it: an intent with "child".
  */
 package com.meizu.flyme.ui;
 

@@ -1,5 +1,5 @@
 /*
- * First start (job 8): the permission dialog, refuse, allow with "don't ask again", and the update
+ * First start: the permission dialog, refuse, allow with "don't ask again", and the update
  * check that follows, against an update server made of files in a temporary folder.
  */
 package com.meizu.flyme.ui;

@@ -1,6 +1,6 @@
 /*
- * Main screen from the launcher activity: the action-bar tab strip and pager (job 1), the tips grid
- * (job 2) and the hot-issue list (job 5).
+ * Main screen from the launcher activity: the action-bar tab strip and pager, the tips grid
+ * and the hot-issue list.
  */
 package com.meizu.flyme.ui;
 
@@ -99,7 +99,7 @@ public class MainScreenTest {
         return null;
     }
 
-    // Job 1: both titles with the first selected; a tap on the second shows the hot-issue list.
+    // Both titles with the first selected; a tap on the second shows the hot-issue list.
     @Test
     public void tabStripShowsTitlesAndTapChangesPage() throws Exception {
         UseRaidersActivity activity = start();
@@ -121,7 +121,7 @@ public class MainScreenTest {
         assertEquals(3, list.getCount());
     }
 
-    // Job 1: a drag of the pager moves the indicator under the tabs and then the selection.
+    // A drag of the pager moves the indicator under the tabs and then the selection.
     @Test
     public void pagerScrollMovesIndicatorAndSelection() throws Exception {
         UseRaidersActivity activity = start();
@@ -150,7 +150,7 @@ public class MainScreenTest {
         assertEquals(second.getWidth(), indicator.getWidth());
     }
 
-    // Job 2: every tip under its group's header with its icon; a tap opens that tip's detail.
+    // Every tip under its group's header with its icon; a tap opens that tip's detail.
     @Test
     public void tipsGridShowsGroupedTipsAndOpensDetail() throws Exception {
         UseRaidersActivity activity = start();
@@ -187,7 +187,7 @@ public class MainScreenTest {
         assertEquals(3, started.getIntExtra("child", -1));
     }
 
-    // Job 5: a tap slides a hot issue's text open, a tap during the slide is ignored, and a tap
+    // A tap slides a hot issue's text open, a tap during the slide is ignored, and a tap
     // after it slides the text shut again.
     @Test
     public void hotIssueExpandsAndCollapses() throws Exception {

@@ -1,6 +1,6 @@
 /*
- * Search mode of UseRaidersActivity (job 6), the hot-issue screen SearchActivity (job 7) and
- * EditTextCloud's key interception (job 11), through the activity as the app starts it.
+ * Search mode of UseRaidersActivity, the hot-issue screen SearchActivity and
+ * EditTextCloud's key interception, through the activity as the app starts it.
  */
 package com.meizu.flyme.ui;
 

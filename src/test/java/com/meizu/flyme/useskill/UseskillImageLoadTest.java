@@ -1,5 +1,5 @@
 /*
- * Use-skill images (job 10): the loader started by the app fetches the image list from the
+ * Use-skill images: the loader started by the app fetches the image list from the
  * replacement server on loopback (reached through the gateway setting), keeps it and caches every
  * image; then the rules it rests on: decode check and expired images, Wi-Fi and storage, a reply
  * that is not JSON, and the time rules of shouldLoadInfo and shouldLoadImages.

@@ -1,5 +1,5 @@
 /*
- * The video page of the tip detail screen (job 4), with the media framework supplied by
+ * The video page of the tip detail screen, with the media framework supplied by
  * Robolectric's shadows: a first frame for the retriever, media info for the player.
  */
 package com.meizu.flyme.video;
